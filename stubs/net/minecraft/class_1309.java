@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
@@ -28,7 +27,6 @@ public class class_1309 extends class_1297 {
 	public void method_6092(class_1293 effect) { effects.put(effect.effect(), effect); }
 	public class_1293 method_6112(class_1294 effect) { return effects.get(effect); }
 	public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
-	public class_1799 method_6118(class_1304 slot) { return equipment.get(slot); }
 	public class_3414 method_6011(class_1282 source) { return null; }
 	public class_3414 method_6002() { return null; }
 }

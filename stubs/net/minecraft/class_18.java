@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft;
 
-import java.util.function.BiFunction;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public abstract class class_18 {
 	boolean dirty;

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {

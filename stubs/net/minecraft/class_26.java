@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_26 {
 	final Map<String, class_2487> saved;
@@ -10,7 +9,6 @@ public class class_26 {
 
 	public class_26(Map<String, class_2487> saved) { this.saved = saved; }
 
-	@SuppressWarnings("unchecked")
 	public <T extends class_18> T method_17924(class_18.class_8645<T> type, String id) {
 		return (T) loaded.computeIfAbsent(id, key -> saved.containsKey(key) ? type.deserializer().apply(saved.get(key), null) : type.constructor().get());
 	}

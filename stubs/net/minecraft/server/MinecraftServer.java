@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_2487;
-import net.minecraft.class_3218;
+import java.util.*;
+import net.minecraft.*;
 
 public class MinecraftServer {
 	public final Map<String, class_2487> saved;
