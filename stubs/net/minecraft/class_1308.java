@@ -6,16 +6,14 @@ public class class_1308 extends class_1309 {
 	protected final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
 	final class_1408 navigation = new class_1408();
-	boolean aiDisabled;
-	boolean persistent;
 	class_1309 target;
 
 	public class_1308(class_1299<?> type, class_1937 world) { super(type, world); method_5959(); }
 	protected void method_5959() {}
 	public class_1408 method_5942() { return navigation; }
 	public class_1413 method_5985() { return new class_1413(this); }
-	public void method_5977(boolean disabled) { aiDisabled = disabled; }
-	public void method_5971() { persistent = true; }
+	public void method_5977(boolean disabled) {}
+	public void method_5971() {}
 	public void method_5980(class_1309 target) { this.target = target; }
 	public class_1309 method_5968() { return target; }
 	public boolean method_5974(double distance) { return true; }

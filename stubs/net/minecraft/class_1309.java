@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
 public class class_1309 extends class_1297 {
-	final Map<class_1304, class_1799> equipment = new HashMap<>();
 	final Map<class_1294, class_1293> effects = new HashMap<>();
 	float health = method_6063();
 
@@ -26,7 +25,7 @@ public class class_1309 extends class_1297 {
 	protected void method_6099(class_3218 world, class_1282 source, boolean causedByPlayer) {}
 	public void method_6092(class_1293 effect) { effects.put(effect.effect(), effect); }
 	public class_1293 method_6112(class_1294 effect) { return effects.get(effect); }
-	public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
+	public void method_5673(class_1304 slot, class_1799 stack) {}
 	public class_3414 method_6011(class_1282 source) { return null; }
 	public class_3414 method_6002() { return null; }
 }

@@ -5,8 +5,6 @@ public class class_1792 {
 	public class_1792(class_1793 settings) {}
 
 	public static class class_1793 {
-		class_5321<class_1792> key;
-
-		public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
+		public class_1793 method_63686(class_5321<class_1792> key) { return this; }
 	}
 }

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_8 {
-	boolean canOpenDoors;
-
-	public void method_20(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
+	public void method_20(boolean canOpenDoors) {}
 }

@@ -67,15 +67,23 @@ class EvilVillagerModTest {
 		Object melee = ((class_1355) goals.get(spawn(0))).goals.keySet().toArray()[2];
 		player.method_5814(1.4, 0, 0.5);
 		assertEquals(true, canAttack.invoke(melee, player));
-		player.method_5814(2, 0, 0.5);
+		player.method_5814(1.5, 0, 0.5);
 		assertEquals(false, canAttack.invoke(melee, player));
 	}
 
 	@Test
 	void huntsStoredKiller() {
-		MapVariables.get(world).UUID_killer = player.method_5845();
-		assertSame(player, spawn(3).method_5968());
-		assertNull(spawn(8).method_5968());
+		MapVariables.get(world).UUID_killer = MapVariables.clientSide.UUID_killer = player.method_5845();
+		player.method_5814(3, 0, 0);
+		class_638 client = new class_638();
+		client.entities.add(player);
+		EvilvillagerEntity spawned = new EvilvillagerEntity(EVILVILLAGER, world), loaded = new EvilvillagerEntity(EVILVILLAGER, world), loadedOnClient = new EvilvillagerEntity(EVILVILLAGER, client);
+		spawned.method_5943(world, null, null, null);
+		world.method_8649(loaded);
+		client.method_8649(loadedOnClient);
+		for (EvilvillagerEntity entity : List.of(spawned, loaded, loadedOnClient))
+			assertSame(player, entity.method_5968());
+		assertNull(spawn(10).method_5968());
 	}
 
 	@Test
@@ -96,7 +104,7 @@ class EvilVillagerModTest {
 
 	@Test
 	void deathDropsSword() {
-		spawn(0).method_64397(world, new class_1282(field_42320, null, null), 200);
+		spawn(0).method_64397(world, new class_1282(field_42320, player, player), 200);
 		assertEquals(class_1802.field_22022, ((class_1542) world.entities.get(1)).stack.method_7909());
 	}
 
