@@ -117,12 +117,7 @@ public class EvilvillagerEntity extends class_1588 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 source, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
 		class_1297 sourceentity = source.method_5529();
-		class_1297 immediatesourceentity = source.method_5526();
 		// Runs before the immunity checks, so even ignored damage hands the attacker to the
 		// procedure.
 		EvilvillagerEntityIsHurtProcedure.execute(this, sourceentity);
@@ -153,9 +148,8 @@ public class EvilvillagerEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		// Runs after the base spawn setup, using the position the entity spawned at.
-		EvilvillagerOnInitialEntitySpawnProcedure.execute(world, x, y, z, entity);
+		EvilvillagerOnInitialEntitySpawnProcedure.execute(world, x, y, z, this);
 		return retval;
 	}
 
