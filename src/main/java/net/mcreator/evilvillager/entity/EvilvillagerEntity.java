@@ -106,7 +106,7 @@ public class EvilvillagerEntity extends class_1588 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.evoker.hurt"));
 	}
 
@@ -160,17 +160,17 @@ public class EvilvillagerEntity extends class_1588 {
 	}
 
 	@Override
-	public void method_5837(class_3222 sc) {
-		super.method_5837(sc);
+	public void method_5837(class_3222 player) {
+		super.method_5837(player);
 		// Only players this entity is tracked by see the bar. They are removed again in
 		// method_5742.
-		this.bossInfo.method_14088(sc);
+		this.bossInfo.method_14088(player);
 	}
 
 	@Override
-	public void method_5742(class_3222 sc) {
-		super.method_5742(sc);
-		this.bossInfo.method_14089(sc);
+	public void method_5742(class_3222 player) {
+		super.method_5742(player);
+		this.bossInfo.method_14089(player);
 	}
 
 	@Override

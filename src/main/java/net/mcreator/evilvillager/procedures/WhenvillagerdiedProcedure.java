@@ -39,7 +39,7 @@ public class WhenvillagerdiedProcedure {
 		// above.
 		if (entity instanceof class_1646) {
 			// the killer's game mode is switched when it matches the checked mode
-			if (sourceentity instanceof class_1657 _plr1 && _plr1.method_68876() == class_1934.field_9220) {
+			if (sourceentity instanceof class_1657 _plr && _plr.method_68876() == class_1934.field_9220) {
 				if (sourceentity instanceof class_3222 _player)
 					_player.method_7336(class_1934.field_9215);
 			}
@@ -49,13 +49,13 @@ public class WhenvillagerdiedProcedure {
 			if (world instanceof class_3218 _level) {
 				// Both new entities appear at the victim's position, each with a random yaw in [0,
 				// 360).
-				class_1297 entityToSpawn_4 = EvilVillagerModEntities.EVILVILLAGER.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
-				if (entityToSpawn_4 != null) {
-					entityToSpawn_4.method_36456(world.method_8409().method_43057() * 360F);
+				class_1297 evilVillager = EvilVillagerModEntities.EVILVILLAGER.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
+				if (evilVillager != null) {
+					evilVillager.method_36456(world.method_8409().method_43057() * 360F);
 				}
-				class_1297 entityToSpawn_5 = class_1299.field_6112.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
-				if (entityToSpawn_5 != null) {
-					entityToSpawn_5.method_36456(world.method_8409().method_43057() * 360F);
+				class_1297 lightningBolt = class_1299.field_6112.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
+				if (lightningBolt != null) {
+					lightningBolt.method_36456(world.method_8409().method_43057() * 360F);
 				}
 			}
 			// Later spawns and loads of EvilvillagerEntity read this UUID to pick their target.
