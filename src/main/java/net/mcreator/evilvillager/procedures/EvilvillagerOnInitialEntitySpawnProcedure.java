@@ -25,7 +25,7 @@ public class EvilvillagerOnInitialEntitySpawnProcedure {
 			for (class_1297 entityiterator : _entfound) {
 				// Before any kill is recorded UUID_killer can be null, and equals then fails, so
 				// nothing is targeted.
-				if (entityiterator.method_5805() == true && entityiterator.method_5845().equals((EvilVillagerModVariables.MapVariables.get(world).UUID_killer))) {
+				if (entityiterator.method_5805() && entityiterator.method_5845().equals(EvilVillagerModVariables.MapVariables.get(world).UUID_killer)) {
 					if (entity instanceof class_1308 _entity && entityiterator instanceof class_1309 _ent)
 						_entity.method_5980(_ent);
 				}

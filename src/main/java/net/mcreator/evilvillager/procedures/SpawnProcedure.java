@@ -41,7 +41,7 @@ public class SpawnProcedure {
 				for (class_1297 entityiterator : _entfound) {
 					// Only a living entity whose UUID equals the stored killer matches. With a
 					// single stored UUID, at most one normally does.
-					if (entityiterator.method_5805() == true && entityiterator.method_5845().equals((EvilVillagerModVariables.MapVariables.get(world).UUID_killer))) {
+					if (entityiterator.method_5805() && entityiterator.method_5845().equals(EvilVillagerModVariables.MapVariables.get(world).UUID_killer)) {
 						if (entity instanceof class_1308 _entity && entityiterator instanceof class_1309 _ent)
 							_entity.method_5980(_ent);
 					}
